@@ -1,0 +1,75 @@
+package org.fennelix.analysis;
+
+import org.fennelix.node.*;
+
+public interface Analysis extends Switch
+{
+    void caseAAbsPath(AAbsPath node);
+    void caseAAbsolutePath(AAbsolutePath node);
+    void caseAAbstractComponent(AAbstractComponent node);
+    void caseAAbstractMethodComponent(AAbstractMethodComponent node);
+    void caseAAliasComponent(AAliasComponent node);
+    void caseAAliasPath(AAliasPath node);
+    void caseAAliases(AAliases node);
+    void caseAArglessFarg(AArglessFarg node);
+    void caseAArgs(AArgs node);
+    void caseAArgsAbstractMethodArgs(AArgsAbstractMethodArgs node);
+    void caseAArgsBaseComponent(AArgsBaseComponent node);
+    void caseABadBaseComponent(ABadBaseComponent node);
+    void caseABaseOverrideComponent(ABaseOverrideComponent node);
+    void caseACall(ACall node);
+    void caseAChildCall(AChildCall node);
+    void caseAClassComponent(AClassComponent node);
+    void caseAClassTag(AClassTag node);
+    void caseAComponent(AComponent node);
+    void caseADefComponent(ADefComponent node);
+    void caseADocBaseComponent(ADocBaseComponent node);
+    void caseAEmit(AEmit node);
+    void caseAEmitBaseComponent(AEmitBaseComponent node);
+    void caseAEmptyJline(AEmptyJline node);
+    void caseAImplements(AImplements node);
+    void caseAImplementsComponent(AImplementsComponent node);
+    void caseAImportsComponent(AImportsComponent node);
+    void caseAInheritedUse(AInheritedUse node);
+    void caseAInheritedUseComponent(AInheritedUseComponent node);
+    void caseAInheritedUseOverrideComponent(AInheritedUseOverrideComponent node);
+    void caseAJava(AJava node);
+    void caseAJavaBaseComponent(AJavaBaseComponent node);
+    void caseAJline(AJline node);
+    void caseAJlineBaseComponent(AJlineBaseComponent node);
+    void caseALiteralBaseComponent(ALiteralBaseComponent node);
+
+    void caseTAbstractEnd(TAbstractEnd node);
+    void caseTAbstractStart(TAbstractStart node);
+    void caseTAliasEnd(TAliasEnd node);
+    void caseTAliasStart(TAliasStart node);
+    void caseTArgsEnd(TArgsEnd node);
+    void caseTArgsStart(TArgsStart node);
+    void caseTBadToken(TBadToken node);
+    void caseTCallEnd(TCallEnd node);
+    void caseTCallStart(TCallStart node);
+    void caseTChildCall(TChildCall node);
+    void caseTClassContent(TClassContent node);
+    void caseTClassEnd(TClassEnd node);
+    void caseTClassStart(TClassStart node);
+    void caseTDocBody(TDocBody node);
+    void caseTDocStart(TDocStart node);
+    void caseTEmitEnd(TEmitEnd node);
+    void caseTEmitExpr(TEmitExpr node);
+    void caseTEmitStart(TEmitStart node);
+    void caseTExpr(TExpr node);
+    void caseTFixed(TFixed node);
+    void caseTImplementsEnd(TImplementsEnd node);
+    void caseTImplementsStart(TImplementsStart node);
+    void caseTInheritedArgsEnd(TInheritedArgsEnd node);
+    void caseTInheritedArgsStart(TInheritedArgsStart node);
+    void caseTJavaEnd(TJavaEnd node);
+    void caseTJavaStart(TJavaStart node);
+    void caseTJavaStmts(TJavaStmts node);
+    void caseTLitend(TLitend node);
+    void caseTLiteralText(TLiteralText node);
+    void caseTLitstart(TLitstart node);
+    void caseTOutjava(TOutjava node);
+    void caseTPathsep(TPathsep node);
+    void caseTRestOfToken(TRestOfToken node);
+}

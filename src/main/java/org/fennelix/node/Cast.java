@@ -1,0 +1,6 @@
+package org.fennelix.node;
+
+public interface Cast
+{
+    Object cast(Object o);
+}

@@ -1,0 +1,5 @@
+package org.fennelix.node;
+
+public abstract class XPImplement
+{
+}
