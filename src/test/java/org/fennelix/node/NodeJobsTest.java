@@ -17,7 +17,7 @@ public class NodeJobsTest
     private final TClassContent b = new TClassContent("b;");
     private final TClassContent c = new TClassContent("c;");
 
-    private AClassTag tag(TClassContent... contents)
+    static AClassTag tag(TClassContent... contents)
     {
         return new AClassTag(new TClassStart("<%class>"), Arrays.asList(contents), new TClassEnd("</%class>"));
     }

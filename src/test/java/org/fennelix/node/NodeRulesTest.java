@@ -1,5 +1,6 @@
 package org.fennelix.node;
 
+import static org.fennelix.node.NodeJobsTest.tag;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
@@ -10,11 +11,6 @@ import org.junit.Test;
 
 public class NodeRulesTest
 {
-    private static AClassTag tag(TClassContent... contents)
-    {
-        return new AClassTag(new TClassStart("<%class>"), Arrays.asList(contents), new TClassEnd("</%class>"));
-    }
-
     private static TClassContent content(String text)
     {
         return new TClassContent(text);
