@@ -41,10 +41,10 @@ public final class AClassTag extends PClassTag {
         {
             if(_classContent_ != null) {
                 while(_classContent_ instanceof X1TClassContent) {
-                    this._classContent_.addFirst((TClassContent)(((X1TClassContent)_classContent_).getTClassContent()));
-                    _classContent_ = (XTClassContent)(((X1TClassContent)_classContent_).getXTClassContent());
+                    this._classContent_.addFirst(((X1TClassContent)_classContent_).getTClassContent());
+                    _classContent_ = ((X1TClassContent)_classContent_).getXTClassContent();
                 }
-                this._classContent_.addFirst((TClassContent)(((X2TClassContent)_classContent_).getTClassContent()));
+                this._classContent_.addFirst(((X2TClassContent)_classContent_).getTClassContent());
             }
         }
         setClassEnd(_classEnd_);
